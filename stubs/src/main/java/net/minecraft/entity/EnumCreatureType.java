@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.12.2, not the real class: plain work only.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER
+}

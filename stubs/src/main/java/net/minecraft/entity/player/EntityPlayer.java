@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, not the real class: plain work only.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public abstract class EntityPlayer extends EntityLivingBase {
+	/** inventory, capabilities */
+	public final InventoryPlayer field_71071_by = new InventoryPlayer();
+	public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
+
+	public EntityPlayer(World world) {
+		super(world);
+	}
+}

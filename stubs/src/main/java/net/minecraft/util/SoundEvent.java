@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12.2, not the real class: plain work only.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
+	/** REGISTRY */
+	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
+	public final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundName) {
+		this.soundName = soundName;
+	}
+}

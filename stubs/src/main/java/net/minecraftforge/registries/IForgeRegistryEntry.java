@@ -1,0 +1,29 @@
+// Stand-in for Forge 1.12.2, not the real class: plain work only.
+package net.minecraftforge.registries;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.Loader;
+
+public interface IForgeRegistryEntry<V> {
+	ResourceLocation getRegistryName();
+
+	class Impl<T> implements IForgeRegistryEntry<T> {
+		private ResourceLocation registryName;
+
+		/** A name without a namespace takes the modid of the mod being loaded. */
+		public final T setRegistryName(String name) {
+			return setRegistryName(name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(Loader.activeModId, name));
+		}
+
+		@SuppressWarnings("unchecked")
+		public final T setRegistryName(ResourceLocation name) {
+			registryName = name;
+			return (T) this;
+		}
+
+		@Override
+		public final ResourceLocation getRegistryName() {
+			return registryName;
+		}
+	}
+}
