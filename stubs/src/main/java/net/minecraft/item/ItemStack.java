@@ -30,9 +30,9 @@ public class ItemStack {
 		this.meta = meta;
 	}
 
-	/** getItem, getMetadata */
+	/** getItem (none once the stack is used up), getMetadata */
 	public Item func_77973_b() {
-		return item;
+		return count > 0 ? item : null;
 	}
 
 	public int func_77960_j() {
