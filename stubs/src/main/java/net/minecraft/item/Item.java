@@ -37,7 +37,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = "item." + name;
+		unlocalizedName = name;
 		return this;
 	}
 
