@@ -67,7 +67,7 @@ public class MCreatorCrossbow extends Elementswitcher_potons.ModElement {
 		// model.
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class,
 				renderManager -> new RenderSnowball(renderManager,
-						new ItemStack(Blocks.field_150430_aB, (int) (1)).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+						new ItemStack(Blocks.field_150430_aB, 1).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
 	}
 
 	public static class RangedItem extends Item {
@@ -93,8 +93,8 @@ public class MCreatorCrossbow extends Elementswitcher_potons.ModElement {
 				ItemStack stack = entity.field_71071_by.field_70462_a.get(i);
 				// A slot matches on both the bolt item and the func_77960_j value of a fresh
 				// one-count bolt stack.
-				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorIronBolt.block, (int) (1)).func_77973_b()
-						&& stack.func_77960_j() == new ItemStack(MCreatorIronBolt.block, (int) (1)).func_77960_j()) {
+				if (stack != null && stack.func_77973_b() == new ItemStack(MCreatorIronBolt.block, 1).func_77973_b()
+						&& stack.func_77960_j() == new ItemStack(MCreatorIronBolt.block, 1).func_77960_j()) {
 					slotID = i;
 					break;
 				}
@@ -124,16 +124,16 @@ public class MCreatorCrossbow extends Elementswitcher_potons.ModElement {
 			// Pitch = 1 / (nextFloat × 0.5 + 1) + power / 2. With nextFloat in [0, 1) this gives
 			// about 1.47 to 1.8.
 			world.func_184148_a(null, x, y, z,
-					(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+					net.minecraft.util.SoundEvent.field_187505_a
 							.func_82594_a(new ResourceLocation("witcher_potons:tetik")), SoundCategory.NEUTRAL,
-					(float) 1, 1 / (field_77697_d.nextFloat() * (float) (0.5f) + (float) (1)) + power / 2);
+					1F, 1 / (field_77697_d.nextFloat() * 0.5F + 1F) + power / 2);
 
 			// Players with field_75098_d set use up no bolts, and their bolt can only be picked up
 			// under CREATIVE_ONLY.
 			if (entity.field_71075_bZ.field_75098_d) {
 				entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 			} else {
-				if (new ItemStack(MCreatorIronBolt.block, (int) (1)).func_77984_f()) {
+				if (new ItemStack(MCreatorIronBolt.block, 1).func_77984_f()) {
 					ItemStack stack = entity.field_71071_by.func_70301_a(slotID);
 					// On a true result, one bolt is removed and the rest of that stack has its
 					// value reset to 0.
@@ -142,7 +142,7 @@ public class MCreatorCrossbow extends Elementswitcher_potons.ModElement {
 						stack.func_77964_b(0);
 					}
 				} else {
-					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorIronBolt.block, (int) (1)).func_77973_b(), -1, 1, null);
+					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorIronBolt.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
 			// Line 78 already returned when field_72995_K is true, so the spawn always runs here.

@@ -77,7 +77,7 @@ public class MCreatorGhost extends Elementswitcher_potons.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
 			// The third argument, 0.5, is the shadow size.
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("witcher_potons:textures/ghost.png");
 				}
@@ -85,8 +85,8 @@ public class MCreatorGhost extends Elementswitcher_potons.ModElement {
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				@Override
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
-					this.field_177186_d = new ModelZombie((float) 1.0, true);
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1.0F, true);
 				}
 			});
 			return customRender;
@@ -105,7 +105,7 @@ public class MCreatorGhost extends Elementswitcher_potons.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
@@ -122,7 +122,7 @@ public class MCreatorGhost extends Elementswitcher_potons.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("witcher_potons:ghostliving"));
 		}
 
@@ -130,13 +130,13 @@ public class MCreatorGhost extends Elementswitcher_potons.ModElement {
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
 			// This location has no domain, so it resolves in the default minecraft namespace,
 			// unlike the witcher_potons sounds.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return net.minecraft.util.SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("witcher_potons:ghostdeath"));
 		}
 

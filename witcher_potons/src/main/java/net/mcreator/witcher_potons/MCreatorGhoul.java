@@ -121,11 +121,11 @@ public class MCreatorGhoul extends Elementswitcher_potons.ModElement {
 			// entries within one list. These tasks join the ones the zombie superclass already set
 			// up.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
-			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(2, new EntityAILeapAtTarget(this, 0.8F));
 			// Both flags are true, so a target must be in sight and nearby.
-			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityCow.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityChicken.class, (true), (true)));
-			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, (true), (true)));
+			this.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(this, EntityCow.class, true, true));
+			this.field_70715_bh.func_75776_a(4, new EntityAINearestAttackableTarget(this, EntityChicken.class, true, true));
+			this.field_70715_bh.func_75776_a(5, new EntityAINearestAttackableTarget(this, EntityVillager.class, true, true));
 			this.field_70714_bg.func_75776_a(6, new EntityAIAttackMelee(this, 1.2D, false));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			this.field_70715_bh.func_75776_a(8, new EntityAIHurtByTarget(this, false));
@@ -152,17 +152,17 @@ public class MCreatorGhoul extends Elementswitcher_potons.ModElement {
 		public SoundEvent func_184639_G() {
 			// Each sound is looked up by name on every call, and the name must match a registered
 			// sound event.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("witcher_potons:ghoulsong"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("witcher_potons:ghoulsong"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("witcher_potons:hurtghoul"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("witcher_potons:hurtghoul"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("witcher_potons:death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("witcher_potons:death"));
 		}
 
 		protected float func_70599_aP() {

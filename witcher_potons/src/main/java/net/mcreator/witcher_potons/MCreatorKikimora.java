@@ -54,7 +54,7 @@ public class MCreatorKikimora extends Elementswitcher_potons.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Spawns only in the one biome registered as swampland. A name with no namespace resolves
 		// under minecraft.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Weight 24 against the other monster entries, with groups of 11 to 15 per spawn.
 		EntityRegistry.addSpawn(EntityCustom.class, 24, 11, 15, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -88,7 +88,7 @@ public class MCreatorKikimora extends Elementswitcher_potons.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2D));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 		}
@@ -103,19 +103,19 @@ public class MCreatorKikimora extends Elementswitcher_potons.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("witcher_potons:scream"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("witcher_potons:scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// This name has no namespace, so it resolves to the vanilla
 			// minecraft:entity.spider.hurt sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.spider.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("witcher_potons:death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("witcher_potons:death"));
 		}
 
 		protected float func_70599_aP() {

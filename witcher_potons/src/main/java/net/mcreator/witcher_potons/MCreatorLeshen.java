@@ -57,7 +57,7 @@ public class MCreatorLeshen extends Elementswitcher_potons.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("forest"))};
 		// Spawn weight 23, groups of 8 to 14, drawn from the monster spawn pool.
 		EntityRegistry.addSpawn(EntityCustom.class, 23, 8, 14, EnumCreatureType.MONSTER, spawnBiomes);
 
@@ -104,21 +104,21 @@ public class MCreatorLeshen extends Elementswitcher_potons.ModElement {
 
 		protected Item func_146068_u() {
 			// Count and metadata are discarded; only the item form of the block is returned.
-			return new ItemStack(Blocks.field_150345_g, (int) (1), (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150345_g, 1, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton_horse.hurt"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.zombie_horse.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.skeleton_horse.death"));
 		}
 

@@ -22,7 +22,7 @@ public class MCreatorWitcher extends Elementswitcher_potons.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorCrossbow.block, (int) (1));
+				return new ItemStack(MCreatorCrossbow.block, 1);
 			}
 		};
 	}
