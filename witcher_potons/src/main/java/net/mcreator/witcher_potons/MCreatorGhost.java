@@ -145,33 +145,33 @@ public class MCreatorGhost extends Elementswitcher_potons.ModElement {
 			return 1.0F;
 		}
 
-	     @Override
-	        public boolean func_70097_a(DamageSource source, float amount) {
-	            // Any arrow-based projectile is refused, including this mod's crossbow bolt,
-	            // because EntityArrowCustom extends EntityTippedArrow. A source with no immediate
-	            // entity fails both instanceof checks and falls through.
-	            if ((source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityArrow))
-	                return false;
-	            if ((source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityPotion))
-	                return false;
-	            // Each of these four fixed DamageSource constants is ignored outright; returning
-	            // false means no damage.
-	            if ((source == DamageSource.field_76369_e)) {
-	                return false;
-	            }
-	            if ((source == DamageSource.field_76379_h)) {
-	                return false;
-	            }
-	            if ((source == DamageSource.field_76367_g)) {
-	                return false;
-	            }
-	            if ((source == DamageSource.field_180137_b)) {
-	                return false;
-	            }
-	            // Every other source, including melee, goes through EntityZombie's normal
-	            // handling.
-	            return super.func_70097_a(source, amount);
-	        }
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			// Any arrow-based projectile is refused, including this mod's crossbow bolt,
+			// because EntityArrowCustom extends EntityTippedArrow. A source with no immediate
+			// entity fails both instanceof checks and falls through.
+			if (source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityArrow)
+				return false;
+			if (source.func_76364_f() instanceof net.minecraft.entity.projectile.EntityPotion)
+				return false;
+			// Each of these four fixed DamageSource constants is ignored outright; returning
+			// false means no damage.
+			if (source == DamageSource.field_76369_e) {
+				return false;
+			}
+			if (source == DamageSource.field_76379_h) {
+				return false;
+			}
+			if (source == DamageSource.field_76367_g) {
+				return false;
+			}
+			if (source == DamageSource.field_180137_b) {
+				return false;
+			}
+			// Every other source, including melee, goes through EntityZombie's normal
+			// handling.
+			return super.func_70097_a(source, amount);
+		}
 
 		@Override
 		protected void func_110147_ax() {
