@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
 import net.minecraft.enchantment.EnchantmentHelper;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
@@ -145,7 +144,8 @@ public class MCreatorCrossbow extends Elementswitcher_potons.ModElement {
 					entity.field_71071_by.func_174925_a(new ItemStack(MCreatorIronBolt.block, 1).func_77973_b(), -1, 1, null);
 				}
 			}
-			// Line 78 already returned when field_72995_K is true, so the spawn always runs here.
+			// The check at the top already returned when field_72995_K is true, so the spawn always
+			// runs here.
 			if (!world.field_72995_K) {
 				world.func_72838_d(entityarrow);
 			}
@@ -194,11 +194,6 @@ public class MCreatorCrossbow extends Elementswitcher_potons.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			World world = this.field_70170_p;
-			Entity entity = this.field_70250_c;
 			// bolts vanish once they land
 			if (this.field_70254_i) {
 				this.field_70170_p.func_72900_e(this);
