@@ -67,7 +67,7 @@ public class MCreatorLeshen extends Elementswitcher_potons.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelEnderman(), 0.6f) {
+				renderManager -> new RenderLiving(renderManager, new Modelleshen(), 0.6f) {
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("witcher_potons:textures/leshen-1570984247.png");
 					}
@@ -176,16 +176,16 @@ public class MCreatorLeshen extends Elementswitcher_potons.ModElement {
 		}
 	}
 
-	public static class ModelEnderman extends ModelBase {
+	public static class Modelleshen extends ModelBase {
 		public ModelRenderer rightarm;
 		public ModelRenderer rightleg;
 		public ModelRenderer torso;
 		public ModelRenderer leftarm;
-		public ModelRenderer rightarm_1;
+		public ModelRenderer leftleg;
 		public ModelRenderer head;
 		public ModelRenderer mask;
 
-		public ModelEnderman() {
+		public Modelleshen() {
 			// Texture sheet is 64x32; each ModelRenderer's two ints are its UV offset within it.
 			field_78090_t = 64;
 			field_78089_u = 32;
@@ -213,10 +213,10 @@ public class MCreatorLeshen extends Elementswitcher_potons.ModElement {
 			rightarm = new ModelRenderer(this, 56, 0);
 			rightarm.func_78793_a(-5.0F, -12.0F, 0.0F);
 			rightarm.func_78790_a(-1.0F, -2.0F, -1.0F, 2, 30, 2, 0.0F);
-			rightarm_1 = new ModelRenderer(this, 56, 0);
-			rightarm_1.field_78809_i = true;
-			rightarm_1.func_78793_a(2.0F, -5.0F, 0.0F);
-			rightarm_1.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 30, 2, 0.0F);
+			leftleg = new ModelRenderer(this, 56, 0);
+			leftleg.field_78809_i = true;
+			leftleg.func_78793_a(2.0F, -5.0F, 0.0F);
+			leftleg.func_78790_a(-1.0F, 0.0F, -1.0F, 2, 30, 2, 0.0F);
 		}
 
 		@Override
@@ -226,7 +226,7 @@ public class MCreatorLeshen extends Elementswitcher_potons.ModElement {
 			torso.func_78785_a(f5);
 			head.func_78785_a(f5);
 			rightarm.func_78785_a(f5);
-			rightarm_1.func_78785_a(f5);
+			leftleg.func_78785_a(f5);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
