@@ -39,12 +39,12 @@ public class MCreatorWitcherarmor extends Elementswitcher_potons.ModElement {
 		// Durability factor 15 times the per-slot base {13, 15, 16, 11}, indexed boots to helmet,
 		// gives boots 195, leggings 225, chestplate 240 and helmet 165. Protection is read in the
 		// same order: boots 2, legs 4, chest 5, helmet 2. Enchantability is 5 and toughness is 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("W\u00ef\u00bf\u00bdTCHERARMOR", "witcher_potons:witcher_", 15, new int[]{2, 4, 5, 2}, 5,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("W\u00ef\u00bf\u00bdTCHERARMOR", "witcher_potons:witcher_", 15, new int[]{2, 4, 5, 2}, 5,
 				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("witcherarmorhelmet").setRegistryName("witcherarmorhelmet").func_77637_a(MCreatorWitcher.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("witcherarmorbody").setRegistryName("witcherarmorbody").func_77637_a(MCreatorWitcher.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("witcherarmorlegs").setRegistryName("witcherarmorlegs").func_77637_a(MCreatorWitcher.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("witcherarmorboots").setRegistryName("witcherarmorboots").func_77637_a(MCreatorWitcher.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("witcherarmorhelmet").setRegistryName("witcherarmorhelmet").func_77637_a(MCreatorWitcher.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("witcherarmorbody").setRegistryName("witcherarmorbody").func_77637_a(MCreatorWitcher.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("witcherarmorlegs").setRegistryName("witcherarmorlegs").func_77637_a(MCreatorWitcher.tab));
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("witcherarmorboots").setRegistryName("witcherarmorboots").func_77637_a(MCreatorWitcher.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
