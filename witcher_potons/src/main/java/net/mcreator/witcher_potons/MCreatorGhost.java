@@ -64,8 +64,8 @@ public class MCreatorGhost extends Elementswitcher_potons.ModElement {
 	 * The registry is copied into an array because addSpawn takes Biome[]. An empty registry
 	 * yields an empty array.
 	 */
-	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced< ResourceLocation, Biome> in) {
-		Iterator<Biome> itr = in.iterator();
+	private Biome[] allbiomes(net.minecraft.util.registry.RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext())
 			ls.add(itr.next());
